@@ -1,0 +1,5 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+public interface DeferredBlock<T> extends DeferredHolder<Object, T> {
+}

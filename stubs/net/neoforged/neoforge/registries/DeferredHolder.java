@@ -1,0 +1,5 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+public interface DeferredHolder<R, T> extends java.util.function.Supplier<T> {
+}
