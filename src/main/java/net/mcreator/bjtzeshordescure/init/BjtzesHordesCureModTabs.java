@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,14 +14,14 @@ public class BjtzesHordesCureModTabs {
 	 * at class load.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CURE = REGISTRY.register("cure",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.bjtzes_hordes_cure.cure")).icon(() -> new ItemStack((ItemLike) BjtzesHordesCureModItems.NETTLE_SYRINGE.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.bjtzes_hordes_cure.cure")).icon(() -> new ItemStack(BjtzesHordesCureModItems.NETTLE_SYRINGE.get()))
 					.displayItems((parameters, tabData) -> {
 						// Items appear in the tab in this accept order.
-						tabData.accept((ItemLike) BjtzesHordesCureModItems.SYRINGE.get());
-						tabData.accept((ItemLike) BjtzesHordesCureModItems.BLOOD_SYRINGE.get());
-						tabData.accept((ItemLike) BjtzesHordesCureModItems.ICESYRINGE.get());
+						tabData.accept(BjtzesHordesCureModItems.SYRINGE.get());
+						tabData.accept(BjtzesHordesCureModItems.BLOOD_SYRINGE.get());
+						tabData.accept(BjtzesHordesCureModItems.ICESYRINGE.get());
 						// asItem() yields air unless a block item is registered for this block.
-						tabData.accept(((Block) BjtzesHordesCureModBlocks.RARE_NETTLE.get()).asItem());
-						tabData.accept((ItemLike) BjtzesHordesCureModItems.NETTLE_SYRINGE.get());
+						tabData.accept(BjtzesHordesCureModBlocks.RARE_NETTLE.get().asItem());
+						tabData.accept(BjtzesHordesCureModItems.NETTLE_SYRINGE.get());
 					}).build());
 }
