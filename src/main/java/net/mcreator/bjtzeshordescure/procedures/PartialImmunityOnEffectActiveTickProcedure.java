@@ -8,6 +8,6 @@ public class PartialImmunityOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.getFoodData().setSaturation((float) 1);
+			_player.getFoodData().setSaturation(1);
 	}
 }
